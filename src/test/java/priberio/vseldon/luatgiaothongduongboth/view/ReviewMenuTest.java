@@ -1,0 +1,76 @@
+package priberio.vseldon.luatgiaothongduongboth.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
+
+import priberio.vseldon.luatgiaothongduongboth.R;
+
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ReviewMenuTest {
+
+	@ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+	public static Collection<Object[]> screens() {
+		return Arrays.asList(new Object[][] { { ChuongDieuActivity.class },
+				{ VanBanHuongDanActivity.class }, { BienSoXeGroupActivity.class } });
+	}
+
+	private final Class<? extends Activity> screen;
+	private Application app;
+
+	public ReviewMenuTest(Class<? extends Activity> screen) {
+		this.screen = screen;
+	}
+
+	@Before
+	public void failStartsWithNoHandler() {
+		app = RuntimeEnvironment.getApplication();
+		shadowOf(app).checkActivities(true);
+	}
+
+	@Test
+	public void withoutAStoreAppTheReviewItemShowsAToast() {
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_review));
+		assertEquals("Could not open Android market, please install the market app.",
+				ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void withAStoreAppTheReviewItemOpensTheMarketSearch() {
+		ComponentName store = new ComponentName("store.app", "store.app.StoreActivity");
+		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		filter.addDataScheme("market");
+		filter.addDataScheme("http");
+		ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+		packageManager.addActivityIfNotPresent(store);
+		packageManager.addIntentFilterForActivity(store, filter);
+
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_review));
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertTrue(started.getDataString().startsWith("market://search?q=pub:"));
+		assertNull(ShadowToast.getTextOfLatestToast());
+	}
+}
