@@ -57,20 +57,32 @@ public class ReviewMenuTest {
 
 	@Test
 	public void withAStoreAppTheReviewItemOpensTheMarketSearch() {
-		ComponentName store = new ComponentName("store.app", "store.app.StoreActivity");
+		Intent started = reviewWithHandlersFor("market", "http");
+		assertTrue(started.getDataString().startsWith("market://search?q=pub:"));
+	}
+
+	@Test
+	public void withOnlyABrowserTheReviewItemFallsBackToTheWebStore() {
+		Intent started = reviewWithHandlersFor("http");
+		assertTrue(started.getDataString().startsWith("http://play.google.com/store/search?q="));
+	}
+
+	private Intent reviewWithHandlersFor(String... schemes) {
+		ComponentName handler = new ComponentName("store.app", "store.app.ViewActivity");
 		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
 		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		filter.addDataScheme("market");
-		filter.addDataScheme("http");
+		for (String scheme : schemes) {
+			filter.addDataScheme(scheme);
+		}
 		ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
-		packageManager.addActivityIfNotPresent(store);
-		packageManager.addIntentFilterForActivity(store, filter);
+		packageManager.addActivityIfNotPresent(handler);
+		packageManager.addIntentFilterForActivity(handler, filter);
 
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_review));
+		assertNull(ShadowToast.getTextOfLatestToast());
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
-		assertTrue(started.getDataString().startsWith("market://search?q=pub:"));
-		assertNull(ShadowToast.getTextOfLatestToast());
+		return started;
 	}
 }
