@@ -378,9 +378,7 @@ public class BienSoXeGroupActivity extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);
-		// Returning false tells the framework not to display the options menu, even though it was
-		// inflated. As long as this holds, onOptionsItemSelected is not reached from this menu.
-		return false;
+		return true;
 	}
 
 	// Helper function to start another application, return true on success.

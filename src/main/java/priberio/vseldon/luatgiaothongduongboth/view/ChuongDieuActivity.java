@@ -269,7 +269,7 @@ public class ChuongDieuActivity extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);
-		return false;
+		return true;
 	}
 	/**
 	 * Returns false only when no activity can handle the intent. Any other exception from

@@ -172,7 +172,7 @@ public class VanBanHuongDanActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);
-		return false;
+		return true;
 	}
 	
 	/**

@@ -1,6 +1,7 @@
 package priberio.vseldon.luatgiaothongduongboth.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,15 +35,18 @@ public class ReviewMenuTest {
 
 	@ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
 	public static Collection<Object[]> screens() {
-		return Arrays.asList(new Object[][] { { ChuongDieuActivity.class },
-				{ VanBanHuongDanActivity.class }, { BienSoXeGroupActivity.class } });
+		return Arrays.asList(new Object[][] { { ChuongDieuActivity.class, R.id.btnLuat },
+				{ VanBanHuongDanActivity.class, R.id.btnVanBan },
+				{ BienSoXeGroupActivity.class, R.id.btnBienSoXe } });
 	}
 
 	private final Class<? extends Activity> screen;
+	private final int launcherButton;
 	private Application app;
 
-	public ReviewMenuTest(Class<? extends Activity> screen) {
+	public ReviewMenuTest(Class<? extends Activity> screen, int launcherButton) {
 		this.screen = screen;
+		this.launcherButton = launcherButton;
 	}
 
 	@Before
@@ -49,8 +57,7 @@ public class ReviewMenuTest {
 
 	@Test
 	public void withoutAStoreAppTheReviewItemShowsAToast() {
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_review));
+		selectReviewFromTheOptionsMenu(openFromTheLauncher());
 		assertEquals("Could not open Android market, please install the market app.",
 				ShadowToast.getTextOfLatestToast());
 	}
@@ -78,11 +85,26 @@ public class ReviewMenuTest {
 		packageManager.addActivityIfNotPresent(handler);
 		packageManager.addIntentFilterForActivity(handler, filter);
 
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_review));
+		Activity activity = openFromTheLauncher();
+		selectReviewFromTheOptionsMenu(activity);
 		assertNull(ShadowToast.getTextOfLatestToast());
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		return started;
+	}
+
+	private Activity openFromTheLauncher() {
+		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.findViewById(launcherButton).performClick();
+		Intent open = shadowOf(main).getNextStartedActivity();
+		return Robolectric.buildActivity(screen, open).setup().get();
+	}
+
+	private static void selectReviewFromTheOptionsMenu(Activity activity) {
+		Menu menu = new RoboMenu(activity);
+		assertTrue(activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu));
+		MenuItem review = menu.findItem(R.id.menu_review);
+		assertNotNull(review);
+		assertTrue(activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, review));
 	}
 }
