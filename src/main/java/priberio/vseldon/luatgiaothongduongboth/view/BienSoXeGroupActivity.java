@@ -237,7 +237,7 @@ public class BienSoXeGroupActivity extends Activity {
 		listBienSoNuocNgoai.add("141 - 145: Bi\u1ec3n s\u1ed1 xe CHI L\u00ca");
 		listBienSoNuocNgoai.add("146 - 150: Bi\u1ec3n s\u1ed1 xe C\u00d4 L\u00d4M BI A");
 		listBienSoNuocNgoai.add("151 - 155: Bi\u1ec3n s\u1ed1 xe CA M\u01a0 RUN");
-		listBienSoNuocNgoai.add("146 - 150: Bi\u1ec3n s\u1ed1 xe CA NA DA");
+		listBienSoNuocNgoai.add("156 - 160: Bi\u1ec3n s\u1ed1 xe CA NA DA");
 		listBienSoNuocNgoai.add("161 - 165: Bi\u1ec3n s\u1ed1 xe C\u00d4 O\u00c9T");
 		listBienSoNuocNgoai.add("166 - 170: Bi\u1ec3n s\u1ed1 xe CAM PU CHIA");
 		listBienSoNuocNgoai.add("171 - 175: Bi\u1ec3n s\u1ed1 xe C\u01af R\u01a0 G\u01af XTAN");
@@ -314,7 +314,7 @@ public class BienSoXeGroupActivity extends Activity {
 		listBienSoNuocNgoai.add("516 - 520: Bi\u1ec3n s\u1ed1 xe PA KI XTAN");
 		listBienSoNuocNgoai.add("521 - 525: Bi\u1ec3n s\u1ed1 xe PH\u1ea6N LAN");
 		listBienSoNuocNgoai.add("526 - 530: Bi\u1ec3n s\u1ed1 xe PHI LIP PIN");
-		listBienSoNuocNgoai.add("496 - 500: Bi\u1ec3n s\u1ed1 xe PA LE XTIN");
+		listBienSoNuocNgoai.add("531 - 535: Bi\u1ec3n s\u1ed1 xe PA LE XTIN");
 		listBienSoNuocNgoai.add("536 - 540: Bi\u1ec3n s\u1ed1 xe PA NA MA");
 		listBienSoNuocNgoai.add("541 - 545: Bi\u1ec3n s\u1ed1 xe PA PUA NIU GHI N\u00ca");
 		listBienSoNuocNgoai.add("546 - 550: Bi\u1ec3n s\u1ed1 xe T\u1ed4 CH\u1ee8C QU\u1ed0C T\u1ebe");

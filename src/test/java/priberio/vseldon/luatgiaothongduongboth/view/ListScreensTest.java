@@ -59,6 +59,17 @@ public class ListScreensTest {
 		assertEquals("11 – Biển số xe Cao Bằng", childText(list, 1, 0));
 		assertEquals(3 + list.getExpandableListAdapter().getChildrenCount(1),
 				list.getAdapter().getCount());
+
+		list.expandGroup(2);
+		String canada = null;
+		String palestine = null;
+		for (int child = 0; child < list.getExpandableListAdapter().getChildrenCount(2); child++) {
+			String row = childText(list, 2, child);
+			if (row.endsWith("CA NA DA")) canada = row;
+			if (row.endsWith("PA LE XTIN")) palestine = row;
+		}
+		assertTrue(canada, canada.startsWith("156 - 160:"));
+		assertTrue(palestine, palestine.startsWith("531 - 535:"));
 	}
 
 	@Test
