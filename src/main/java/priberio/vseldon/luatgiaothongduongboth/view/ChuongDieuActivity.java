@@ -49,7 +49,7 @@ public class ChuongDieuActivity extends Activity {
 		        WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		StartAppAd.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
 		 // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvchuongdieu);
+        expListView = findViewById(R.id.lvchuongdieu);
  
         // preparing list data
         prepareListData();

@@ -32,7 +32,7 @@ public class ContentDetailActivity extends Activity {
 		setContentView(R.layout.webview_detail_activity);
 		int group = getIntent().getIntExtra(groupExtra, 0);
 		int child = getIntent().getIntExtra(childExtra, 0);
-		WebView webView = (WebView) findViewById(R.id.webViewDetail);
+		WebView webView = findViewById(R.id.webViewDetail);
 		webView.loadUrl("file:///android_asset/" + pageFolder + "/" + group + "_" + child + ".html");
 	}
 }

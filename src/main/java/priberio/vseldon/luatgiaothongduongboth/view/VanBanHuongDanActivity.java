@@ -48,7 +48,7 @@ public class VanBanHuongDanActivity extends Activity {
         StartAppAd.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID"); 
         // The list view id must exist in vanbanhuongdan_activity, or findViewById returns null and
         // the setAdapter call fails.
-        expListView = (ExpandableListView) findViewById(R.id.lvVanBan);
+        expListView = findViewById(R.id.lvVanBan);
         
         // This must run before the adapter is built, because listDataHeader and listDataChild stay
         // null until it does.
