@@ -411,10 +411,9 @@ public class BienSoXeGroupActivity extends Activity {
 				// The toast appears only when both the market: and the http: attempts fail to find
 				// a handler.
 				if (!MyStartActivity(intent)) {
-					CharSequence text = "Could not open Android market, please install the market app.";
-					Toast toast = Toast.makeText(getApplicationContext(), text,
-							Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(getApplicationContext(),
+							"Could not open Android market, please install the market app.",
+							Toast.LENGTH_SHORT).show();
 				}
 			}
 			// The selection counts as handled even when neither target could be opened, so the

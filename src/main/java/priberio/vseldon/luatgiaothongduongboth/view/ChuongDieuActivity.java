@@ -294,11 +294,9 @@ public class ChuongDieuActivity extends Activity {
 			Intent rateIntent = new Intent(Intent.ACTION_VIEW);
 			// The market scheme is tried first and the web URL second. The same intent object is
 			// reused, with only its data changed between attempts.
-			String urlPalyerMarket = "market://search?q=pub:examplepublisher";
-			String urlAppMarket = "http://play.google.com/store/search?q=examplepublisher";
-			rateIntent.setData(Uri.parse(urlPalyerMarket));
+			rateIntent.setData(Uri.parse("market://search?q=pub:examplepublisher"));
 			if (!MyStartActivity(rateIntent)) {
-				rateIntent.setData(Uri.parse(urlAppMarket));
+				rateIntent.setData(Uri.parse("http://play.google.com/store/search?q=examplepublisher"));
 				if (!MyStartActivity(rateIntent)) {
 
 					// Reached only when neither the market scheme nor the web URL finds a handler.

@@ -197,13 +197,13 @@ public class VanBanHuongDanActivity extends Activity {
 		case R.id.menu_review:
 			Intent marketIntent = new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("market://search?q=pub:" + "examplepub"));
+					Uri.parse("market://search?q=pub:examplepub"));
 			// The market: URI is tried first. If no app handles it, the same intent is reused with
 			// its data replaced by a web store URL.
 			if (!MyStartActivity(marketIntent))
 			{
 			    // Fall back to the web store when no market app is installed
-			    marketIntent.setData(Uri.parse("http://play.google.com/store/search?q=" + "examplepub"));
+			    marketIntent.setData(Uri.parse("http://play.google.com/store/search?q=examplepub"));
 			    if (!MyStartActivity(marketIntent))
 			    {
 			        // Reached only when neither the market URI nor the web URL could be opened.
