@@ -230,26 +230,26 @@ public class ChuongDieuActivity extends Activity {
 
 
         //Chuong 6 - Muc 2
-        List<String> chuong7 = new ArrayList<String>();
-        chuong7.add("Điều 82. Dịch vụ hỗ trợ vận tải đường bộ");
-        chuong7.add("Điều 83. Tổ chức hoạt động của bến xe ô tô, bãi đỗ xe, trạm dừng nghỉ");
+        List<String> chuong6Muc2 = new ArrayList<String>();
+        chuong6Muc2.add("Điều 82. Dịch vụ hỗ trợ vận tải đường bộ");
+        chuong6Muc2.add("Điều 83. Tổ chức hoạt động của bến xe ô tô, bãi đỗ xe, trạm dừng nghỉ");
         // This trailing entry repeats the Chapter VI label because Section 2 still belongs to
         // Chapter VI.
-        chuong7.add("Danh sách văn bản hướng dẫn chương VI");
+        chuong6Muc2.add("Danh sách văn bản hướng dẫn chương VI");
 
         // Chuong 7
-        List<String> chuong8 = new ArrayList<String>();
-        chuong8.add("Điều 84. Nội dung quản lý nhà nước về giao thông đường bộ ");
-        chuong8.add("Điều 85. Trách nhiệm quản lý nhà nước về giao thông đường bộ");
-        chuong8.add("Điều 86. Thanh tra đường bộ");
-        chuong8.add("Điều 87. Tuần tra, kiểm soát của cảnh sát giao thông đường bộ ");
-        chuong8.add("Danh sách văn bản hướng dẫn chương VII");
+        List<String> chuong7 = new ArrayList<String>();
+        chuong7.add("Điều 84. Nội dung quản lý nhà nước về giao thông đường bộ ");
+        chuong7.add("Điều 85. Trách nhiệm quản lý nhà nước về giao thông đường bộ");
+        chuong7.add("Điều 86. Thanh tra đường bộ");
+        chuong7.add("Điều 87. Tuần tra, kiểm soát của cảnh sát giao thông đường bộ ");
+        chuong7.add("Danh sách văn bản hướng dẫn chương VII");
 
         //Chuong 8
-        List<String> chuong9 = new ArrayList<String>();
-        chuong9.add("Điều 88. Hiệu lực thi hành");
-        chuong9.add("Điều 89. Quy định chi tiết và hướng dẫn thi hành");
-        chuong9.add("Danh sách văn bản hướng dẫn chương VIII");
+        List<String> chuong8 = new ArrayList<String>();
+        chuong8.add("Điều 88. Hiệu lực thi hành");
+        chuong8.add("Điều 89. Quy định chi tiết và hướng dẫn thi hành");
+        chuong8.add("Danh sách văn bản hướng dẫn chương VIII");
 
  
         // The map is keyed by header text. Two identical headers would overwrite each other,
@@ -262,9 +262,9 @@ public class ChuongDieuActivity extends Activity {
         listDataChild.put(listDataHeader.get(4), chuong4);
         listDataChild.put(listDataHeader.get(5), chuong5);
         listDataChild.put(listDataHeader.get(6), chuong6);
-        listDataChild.put(listDataHeader.get(7), chuong7);
-        listDataChild.put(listDataHeader.get(8), chuong8);
-        listDataChild.put(listDataHeader.get(9), chuong9);
+        listDataChild.put(listDataHeader.get(7), chuong6Muc2);
+        listDataChild.put(listDataHeader.get(8), chuong7);
+        listDataChild.put(listDataHeader.get(9), chuong8);
     }
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
